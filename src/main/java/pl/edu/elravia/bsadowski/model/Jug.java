@@ -1,0 +1,4 @@
+package pl.edu.elravia.bsadowski.model;
+
+public record Jug(int id, int tasteId, int volume) {
+}
