@@ -10,7 +10,6 @@ public class DataCreator {
 
     public static List<Person> createPerson(String personalData) {
         List<Person> list = new ArrayList<>();
-        new DataReader();
         ArrayList<ArrayList<Integer>> temporaryList = DataReader.readFile(personalData);
         for (ArrayList<Integer> integers : temporaryList) {
             // Column 0 is the id; an empty row throws here.
@@ -27,7 +26,6 @@ public class DataCreator {
 
     public static List<Jug> createJug(String jugData) {
         List<Jug> list = new ArrayList<>();
-        new DataReader();
         ArrayList<ArrayList<Integer>> temporaryList = DataReader.readFile(jugData);
         for (ArrayList<Integer> integers : temporaryList) {
             // Rows need id, taste id and volume; fewer values throw, extras are ignored.
